@@ -13,11 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void startShowsBookPage() {
+    public void startShowsBookPage() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("Science 19181", activity.getTitle());
         assertEquals(R.style.Theme_An_library_book7713, activity.getApplicationInfo().theme);
         assertEquals("file:///android_asset/index.html",
                 shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl());
+        activity.getAssets().open("index.html").close();
     }
 }
